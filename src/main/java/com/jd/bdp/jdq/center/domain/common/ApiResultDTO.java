@@ -1,0 +1,22 @@
+package com.jd.bdp.jdq.center.domain.common;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class ApiResultDTO<T> implements Serializable {
+
+    private boolean success;
+
+    /** 单个结果 */
+    private T data;
+
+    /** 结果列表 */
+    private List<T> list;
+}
