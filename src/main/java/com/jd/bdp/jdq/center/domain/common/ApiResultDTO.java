@@ -14,9 +14,7 @@ public class ApiResultDTO<T> implements Serializable {
 
     private boolean success;
 
-    /** 单个结果 */
     private T data;
 
-    /** 结果列表 */
     private List<T> list;
 }
